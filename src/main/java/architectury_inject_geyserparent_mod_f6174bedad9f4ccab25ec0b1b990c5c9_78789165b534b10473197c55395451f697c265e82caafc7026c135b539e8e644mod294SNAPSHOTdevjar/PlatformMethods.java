@@ -1,0 +1,12 @@
+package architectury_inject_geyserparent_mod_f6174bedad9f4ccab25ec0b1b990c5c9_78789165b534b10473197c55395451f697c265e82caafc7026c135b539e8e644mod294SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+
+    /**
+     * Always returns the same fixed target name, so callers may compare it directly.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+
+}
